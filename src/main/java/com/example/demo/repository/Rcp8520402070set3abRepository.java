@@ -1,0 +1,17 @@
+package com.example.demo.repository;
+
+import com.example.demo.models.Rcp8520402070set3ab;
+
+import java.util.List;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+
+public interface Rcp8520402070set3abRepository extends JpaRepository<Rcp8520402070set3ab, Integer> {
+	
+	/**
+	 * Uses an exact match on state and returns an empty list when no row matches.
+	 */
+	List<Rcp8520402070set3ab> findByState(String state);
+	
+
+}
