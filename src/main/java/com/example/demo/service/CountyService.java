@@ -234,6 +234,7 @@ public class CountyService {
             String ga =  "";
             if(i>=0) {
                 ga = analogList.get(i).getGoodAnalog();
+                goodAnalogs[i] = ga;
                 System.out.println(ga);
             }
             else if(i== -1)
