@@ -66,6 +66,8 @@ class DemoApplicationTests {
 				.andExpect(jsonPath("$[*].state", contains("California", "New_York")))
 				.andExpect(jsonPath("$[*].mvFtnbShare", contains("1.23B", "1.23K")))
 				.andExpect(jsonPath("$[*].mvVegShare", contains("12.34M", "999")));
+		// A value with no details row gives an empty list.
+		mockMvc.perform(get("/county/ZZ_Nowhere/1/1")).andExpect(status().isOk()).andExpect(jsonPath("$").isEmpty());
 	}
 
 	@ParameterizedTest
@@ -104,5 +106,8 @@ class DemoApplicationTests {
 		for (AllCountyAnalog analog : result.subList(1, result.size())) {
 			assertThat(analog.getClosestAnalog()).containsExactly("yakima", "suffolk");
 		}
+		assertThat(countyService.getCountyByName1("monterey")).extracting(AllCountyAnalog::getCntyName)
+				.containsExactly("monterey");
+		assertThat(countyService.getCountyByName1("nowhere")).isEmpty();
 	}
 }

@@ -26,7 +26,7 @@ public class CountyController {
 	
 	@GetMapping(value = "/id")
 	public @ResponseBody List<County> getCountyById(){
-		System.out.println(countyService.getCountyById(1).get(0).getAgC());
+		countyService.getCountyById(1).forEach(county -> System.out.println(county.getAgC()));
 		return countyService.getCountyById(2);	
 	}
 	

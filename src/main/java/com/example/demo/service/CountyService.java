@@ -97,7 +97,7 @@ public class CountyService {
     /**
      * rcp 1 reads the Rcp8520402070 tables and any other value reads the Rcp4520402070 tables. x
      * picks set 1a, 2 or 3ab. An x outside 1 to 3 leaves stateValues empty, so only the target
-     * county is returned.
+     * county is returned. A value with no county details row gives an empty list.
      */
     public List<AllCountyAnalog> getStateValue(String value, Integer x, Integer rcp){
 
@@ -154,6 +154,8 @@ public class CountyService {
         CountyDetails eachCountyDetails = new CountyDetails();
         System.out.println("====>" + stateValues);
         eachCountyDetails = countyDetailsRepository.findByValue(value);
+        if (eachCountyDetails == null)
+            return allCountyAnalogDTOList;
         allCountyAnalogDTO.setAgC(eachCountyDetails.getCategory());
         String camelCase = eachCountyDetails.getState_name().toLowerCase();
         // Only the first letter of the whole state name is raised, so NEW YORK becomes New york
@@ -202,13 +204,16 @@ public class CountyService {
 
    /**
     * Returns the named county, then its best analog, then each good analog. Every entry is
-    * labelled with the fixed timeframe and RCP4.5.
+    * labelled with the fixed timeframe and RCP4.5. A county with no analog rows comes back alone
+    * and a name that matches no county gives an empty list.
     */
    public List<AllCountyAnalog> getCountyByName1(String name){
         County county = new County();
         county = countyRepository.findByCntyName(name);
 
         List<AllCountyAnalog> allCountyAnalogDTOList = new ArrayList<AllCountyAnalog>();
+        if (county == null)
+            return allCountyAnalogDTOList;
 
         AllCountyAnalog allCountyAnalogDTO = new AllCountyAnalog();
         allCountyAnalogDTO.setCntyName(county.getCntyName());
@@ -227,6 +232,8 @@ public class CountyService {
         analogList = analogRepository.findByTargetId(county.getCntyId());
         String[] goodAnalogs = new String[analogList.size()];
         System.out.println(analogList);
+        if (analogList.isEmpty())
+            return allCountyAnalogDTOList;
         // index -1 adds the best analog, the following indices add the good analogs
         for(int i = -1; i < analogList.size(); i++){
             allCountyAnalogDTO = new AllCountyAnalog();
