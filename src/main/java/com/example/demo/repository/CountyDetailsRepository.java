@@ -10,5 +10,5 @@ public interface CountyDetailsRepository extends JpaRepository<CountyDetails, In
 	 * The query matches on value. It returns null when no row matches and fails if several rows
 	 * match.
 	 */
-	CountyDetails findByValue(String cntyName);
+	CountyDetails findByValue(String value);
 }

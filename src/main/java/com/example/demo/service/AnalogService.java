@@ -2,8 +2,8 @@ package com.example.demo.service;
 
 import com.example.demo.models.Analog;
 import com.example.demo.models.Rcp8520402070set1a;
-import com.example.demo.repository.AnalogDataRepository;
 import com.example.demo.repository.AnalogRepository;
+import com.example.demo.repository.Rcp8520402070set1aRepository;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public class AnalogService {
     private AnalogRepository analogRepository;
 
     @Autowired
-    private AnalogDataRepository analogDataRepository;
+    private Rcp8520402070set1aRepository rcp8520402070set1aRepository;
 
 
     public List<Analog> getAnalogById(int id) {
@@ -29,7 +29,7 @@ public class AnalogService {
      * one getStateValue uses when rcp and x are both 1.
      */
     public List<Rcp8520402070set1a> getAnalogByState(String state){
-        return analogDataRepository.findByState(state);
+        return rcp8520402070set1aRepository.findByState(state);
     }
 
 

@@ -10,13 +10,13 @@ import com.example.demo.models.Rcp4520402070set3ab;
 import com.example.demo.models.Rcp8520402070set1a;
 import com.example.demo.models.Rcp8520402070set2;
 import com.example.demo.models.Rcp8520402070set3ab;
-import com.example.demo.repository.AnalogDataRepository;
 import com.example.demo.repository.AnalogRepository;
 import com.example.demo.repository.CountyDetailsRepository;
 import com.example.demo.repository.CountyRepository;
 import com.example.demo.repository.Rcp4520402070set1aRepository;
 import com.example.demo.repository.Rcp4520402070set2Repository;
 import com.example.demo.repository.Rcp4520402070set3abRepository;
+import com.example.demo.repository.Rcp8520402070set1aRepository;
 import com.example.demo.repository.Rcp8520402070set2Repository;
 import com.example.demo.repository.Rcp8520402070set3abRepository;
 
@@ -44,7 +44,7 @@ public class CountyService {
     private CountyDetailsRepository countyDetailsRepository;
 
     @Autowired
-    private AnalogDataRepository analogDataRepository;
+    private Rcp8520402070set1aRepository rcp8520402070set1aRepository;
 
     @Autowired
     private Rcp8520402070set2Repository rcp8520402070set2Repository;
@@ -105,7 +105,7 @@ public class CountyService {
         if(rcp == 1) {
             if (x == 1) {
                 List<Rcp8520402070set1a> analogData = new ArrayList<Rcp8520402070set1a>();
-                analogData = analogDataRepository.findByState(value);
+                analogData = rcp8520402070set1aRepository.findByState(value);
                 for (Rcp8520402070set1a eachAnalog : analogData) {
                     stateValues.add(eachAnalog.getValue());
                 }
