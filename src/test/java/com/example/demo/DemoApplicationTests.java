@@ -98,7 +98,7 @@ class DemoApplicationTests {
 
 	@Test
 	void countyByNameWithBestThenGoodAnalogs() {
-		List<AllCountyAnalog> result = countyService.getCountyByName1("skagit");
+		List<AllCountyAnalog> result = countyService.getCountyByName("skagit");
 		assertThat(result).extracting(AllCountyAnalog::getCntyName)
 				.containsExactly("skagit", "whatcom", "yakima", "suffolk");
 		assertThat(result).extracting(AllCountyAnalog::getTimeframe).containsOnly("2020 - 2050");
@@ -106,8 +106,8 @@ class DemoApplicationTests {
 		for (AllCountyAnalog analog : result.subList(1, result.size())) {
 			assertThat(analog.getClosestAnalog()).containsExactly("yakima", "suffolk");
 		}
-		assertThat(countyService.getCountyByName1("monterey")).extracting(AllCountyAnalog::getCntyName)
+		assertThat(countyService.getCountyByName("monterey")).extracting(AllCountyAnalog::getCntyName)
 				.containsExactly("monterey");
-		assertThat(countyService.getCountyByName1("nowhere")).isEmpty();
+		assertThat(countyService.getCountyByName("nowhere")).isEmpty();
 	}
 }

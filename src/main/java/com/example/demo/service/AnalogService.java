@@ -26,7 +26,7 @@ public class AnalogService {
 
     /**
      * Both getters only delegate; getAnalogByState reads the Rcp8520402070set1a table, the same
-     * one getStateValue uses when rcp and x are both 1.
+     * one getStateValue uses when rcp and setNum are both 1.
      */
     public List<Rcp8520402070set1a> getAnalogByState(String state){
         return rcp8520402070set1aRepository.findByState(state);

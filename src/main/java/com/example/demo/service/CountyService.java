@@ -95,27 +95,27 @@ public class CountyService {
 
 
     /**
-     * rcp 1 reads the Rcp8520402070 tables and any other value reads the Rcp4520402070 tables. x
-     * picks set 1a, 2 or 3ab. An x outside 1 to 3 leaves stateValues empty, so only the target
-     * county is returned. A value with no county details row gives an empty list.
+     * rcp 1 reads the Rcp8520402070 tables and any other value reads the Rcp4520402070 tables.
+     * setNum picks set 1a, 2 or 3ab. A setNum outside 1 to 3 leaves stateValues empty, so only the
+     * target county is returned. A value with no county details row gives an empty list.
      */
-    public List<AllCountyAnalog> getStateValue(String value, Integer x, Integer rcp){
+    public List<AllCountyAnalog> getStateValue(String value, Integer setNum, Integer rcp){
 
         List<String> stateValues = new ArrayList<String>();
         if(rcp == 1) {
-            if (x == 1) {
+            if (setNum == 1) {
                 List<Rcp8520402070set1a> analogData = new ArrayList<Rcp8520402070set1a>();
                 analogData = rcp8520402070set1aRepository.findByState(value);
                 for (Rcp8520402070set1a eachAnalog : analogData) {
                     stateValues.add(eachAnalog.getValue());
                 }
-            } else if (x == 2) {
+            } else if (setNum == 2) {
                 List<Rcp8520402070set2> analogData = new ArrayList<Rcp8520402070set2>();
                 analogData = rcp8520402070set2Repository.findByState(value);
                 for (Rcp8520402070set2 eachAnalog : analogData) {
                     stateValues.add(eachAnalog.getValue());
                 }
-            } else if (x == 3) {
+            } else if (setNum == 3) {
                 List<Rcp8520402070set3ab> analogData = new ArrayList<Rcp8520402070set3ab>();
                 analogData = rcp8520402070set3abRepository.findByState(value);
                 for (Rcp8520402070set3ab eachAnalog : analogData) {
@@ -124,20 +124,20 @@ public class CountyService {
             }
         }
         else{
-            if (x == 1) {
+            if (setNum == 1) {
                 List<Rcp4520402070set1a> analogData = new ArrayList<Rcp4520402070set1a>();
                 analogData = rcp4520402070set1aRepository.findByState(value);
                 for (Rcp4520402070set1a eachAnalog : analogData) {
                     stateValues.add(eachAnalog.getValue());
                 }
-            } else if (x == 2) {
+            } else if (setNum == 2) {
                 List<Rcp4520402070set2> analogData = new ArrayList<Rcp4520402070set2>();
                 analogData = rcp4520402070set2Repository.findByState(value);
                 System.out.println("inside rcp2 x = 2");
                 for (Rcp4520402070set2 eachAnalog : analogData) {
                     stateValues.add(eachAnalog.getValue());
                 }
-            } else if (x == 3) {
+            } else if (setNum == 3) {
                 List<Rcp4520402070set3ab> analogData = new ArrayList<Rcp4520402070set3ab>();
                 analogData = rcp4520402070set3abRepository.findByState(value);
                 for (Rcp4520402070set3ab eachAnalog : analogData) {
@@ -207,7 +207,7 @@ public class CountyService {
     * labelled with the fixed timeframe and RCP4.5. A county with no analog rows comes back alone
     * and a name that matches no county gives an empty list.
     */
-   public List<AllCountyAnalog> getCountyByName1(String name){
+   public List<AllCountyAnalog> getCountyByName(String name){
         County county = new County();
         county = countyRepository.findByCntyName(name);
 
