@@ -104,20 +104,17 @@ public class CountyService {
         List<String> stateValues = new ArrayList<String>();
         if(rcp == 1) {
             if (setNum == 1) {
-                List<Rcp8520402070set1a> analogData = new ArrayList<Rcp8520402070set1a>();
-                analogData = rcp8520402070set1aRepository.findByState(value);
+                List<Rcp8520402070set1a> analogData = rcp8520402070set1aRepository.findByState(value);
                 for (Rcp8520402070set1a eachAnalog : analogData) {
                     stateValues.add(eachAnalog.getValue());
                 }
             } else if (setNum == 2) {
-                List<Rcp8520402070set2> analogData = new ArrayList<Rcp8520402070set2>();
-                analogData = rcp8520402070set2Repository.findByState(value);
+                List<Rcp8520402070set2> analogData = rcp8520402070set2Repository.findByState(value);
                 for (Rcp8520402070set2 eachAnalog : analogData) {
                     stateValues.add(eachAnalog.getValue());
                 }
             } else if (setNum == 3) {
-                List<Rcp8520402070set3ab> analogData = new ArrayList<Rcp8520402070set3ab>();
-                analogData = rcp8520402070set3abRepository.findByState(value);
+                List<Rcp8520402070set3ab> analogData = rcp8520402070set3abRepository.findByState(value);
                 for (Rcp8520402070set3ab eachAnalog : analogData) {
                     stateValues.add(eachAnalog.getValue());
                 }
@@ -125,21 +122,18 @@ public class CountyService {
         }
         else{
             if (setNum == 1) {
-                List<Rcp4520402070set1a> analogData = new ArrayList<Rcp4520402070set1a>();
-                analogData = rcp4520402070set1aRepository.findByState(value);
+                List<Rcp4520402070set1a> analogData = rcp4520402070set1aRepository.findByState(value);
                 for (Rcp4520402070set1a eachAnalog : analogData) {
                     stateValues.add(eachAnalog.getValue());
                 }
             } else if (setNum == 2) {
-                List<Rcp4520402070set2> analogData = new ArrayList<Rcp4520402070set2>();
-                analogData = rcp4520402070set2Repository.findByState(value);
+                List<Rcp4520402070set2> analogData = rcp4520402070set2Repository.findByState(value);
                 System.out.println("inside rcp2 x = 2");
                 for (Rcp4520402070set2 eachAnalog : analogData) {
                     stateValues.add(eachAnalog.getValue());
                 }
             } else if (setNum == 3) {
-                List<Rcp4520402070set3ab> analogData = new ArrayList<Rcp4520402070set3ab>();
-                analogData = rcp4520402070set3abRepository.findByState(value);
+                List<Rcp4520402070set3ab> analogData = rcp4520402070set3abRepository.findByState(value);
                 for (Rcp4520402070set3ab eachAnalog : analogData) {
                     stateValues.add(eachAnalog.getValue());
                 }
@@ -151,9 +145,8 @@ public class CountyService {
         List<AllCountyAnalog> allCountyAnalogDTOList = new ArrayList<AllCountyAnalog>();
         AllCountyAnalog allCountyAnalogDTO = new AllCountyAnalog();
 
-        CountyDetails eachCountyDetails = new CountyDetails();
         System.out.println("====>" + stateValues);
-        eachCountyDetails = countyDetailsRepository.findByValue(value);
+        CountyDetails eachCountyDetails = countyDetailsRepository.findByValue(value);
         if (eachCountyDetails == null)
             return allCountyAnalogDTOList;
         allCountyAnalogDTO.setAgC(eachCountyDetails.getCategory());
@@ -173,7 +166,6 @@ public class CountyService {
 
         for(int i= 0; i < stateValues.size(); i++) {
             allCountyAnalogDTO = new AllCountyAnalog();
-            eachCountyDetails = new CountyDetails();
             eachCountyDetails = countyDetailsRepository.findByValue(stateValues.get(i));
             // Analog values with no county details, or with any category other than Speciality
             // Crop, are left out of the result.
@@ -208,8 +200,7 @@ public class CountyService {
     * and a name that matches no county gives an empty list.
     */
    public List<AllCountyAnalog> getCountyByName(String name){
-        County county = new County();
-        county = countyRepository.findByCntyName(name);
+        County county = countyRepository.findByCntyName(name);
 
         List<AllCountyAnalog> allCountyAnalogDTOList = new ArrayList<AllCountyAnalog>();
         if (county == null)
@@ -228,8 +219,7 @@ public class CountyService {
         allCountyAnalogDTO.setMvAg(county.getMvAg());
         allCountyAnalogDTOList.add(allCountyAnalogDTO);
 
-        List<Analog> analogList = new ArrayList<Analog>();
-        analogList = analogRepository.findByTargetId(county.getCntyId());
+        List<Analog> analogList = analogRepository.findByTargetId(county.getCntyId());
         String[] goodAnalogs = new String[analogList.size()];
         System.out.println(analogList);
         if (analogList.isEmpty())
@@ -237,7 +227,6 @@ public class CountyService {
         // index -1 adds the best analog, the following indices add the good analogs
         for(int i = -1; i < analogList.size(); i++){
             allCountyAnalogDTO = new AllCountyAnalog();
-            county = new County();
             String ga =  "";
             if(i>=0) {
                 ga = analogList.get(i).getGoodAnalog();
