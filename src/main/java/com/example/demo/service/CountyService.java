@@ -150,11 +150,11 @@ public class CountyService {
         if (eachCountyDetails == null)
             return allCountyAnalogDTOList;
         allCountyAnalogDTO.setAgC(eachCountyDetails.getCategory());
-        String camelCase = eachCountyDetails.getState_name().toLowerCase();
+        String stateName = eachCountyDetails.getState_name().toLowerCase();
         // Only the first letter of the whole state name is raised, so NEW YORK becomes New york
         // here, unlike the analog entries below.
-        camelCase = camelCase.substring(0,1).toUpperCase() + camelCase.substring(1, camelCase.length());
-        allCountyAnalogDTO.setState(camelCase);
+        stateName = stateName.substring(0,1).toUpperCase() + stateName.substring(1, stateName.length());
+        allCountyAnalogDTO.setState(stateName);
         allCountyAnalogDTO.setCntyName(eachCountyDetails.getCounty_name());
         allCountyAnalogDTO.setFNB(eachCountyDetails.getFnb());
         allCountyAnalogDTO.setMvFtnbShare(moneyAlphabet(eachCountyDetails.getFruit_ms()));
@@ -171,11 +171,11 @@ public class CountyService {
             // Crop, are left out of the result.
             if (eachCountyDetails != null && eachCountyDetails.getCategory().equals("Speciality Crop")) {
                 allCountyAnalogDTO.setAgC(eachCountyDetails.getCategory());
-                camelCase = eachCountyDetails.getState_name().toLowerCase();
+                stateName = eachCountyDetails.getState_name().toLowerCase();
                 String finalChangedStr = "";
                 // Every word is capitalised and the words are joined with underscores, so NEW YORK
                 // becomes New_York. The trailing underscore is cut off when the state is set.
-                String[] stateStr = camelCase.split(" ");
+                String[] stateStr = stateName.split(" ");
                 for(int j = 0; j < stateStr.length; j++){
                     finalChangedStr += stateStr[j].substring(0,1).toUpperCase() + stateStr[j].substring(1, stateStr[j].length()) +"_";
                 }
